@@ -405,11 +405,12 @@ public class TestActivity extends AppCompatActivity {
                                         // g is decremented only after the user confirms, so
                                         // declining leaves the position unchanged.
                                         g=g-1;
-                                        // c is set to the previous group's size, so the item shown
-                                        // is at c - 1. For a group of 5, index 4 is displayed.
+                                        // The item shown is at the previous group's size - 1, and c
+                                        // then rests on it. For a group of 5, index 4 is displayed.
                                         c = expandableListsuboneDetail.get(titlelist.get(g)).size();
                                         String detailvalue=expandableListsuboneDetail.get(titlelist.get(g)).get(c-1);
                                         String titlevalue=expandableListtitle.get(detaillist.get(g)).get(c-1);
+                                        c = c-1;
                                         String testvalme=titlelist.get(g);
                                         sdview.setText(detailvalue);
                                         titleview.setTitle(titlevalue);

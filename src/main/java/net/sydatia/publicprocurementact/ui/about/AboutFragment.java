@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -21,6 +22,8 @@ public class AboutFragment extends Fragment {
         // Passes false so the layout is not attached to container here; the fragment system adds
         // the returned view itself.
         View root = inflater.inflate(R.layout.fragment_about, container, false);
+        final TextView textView = root.findViewById(R.id.text_about);
+        shareViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
 
         return root;
     }

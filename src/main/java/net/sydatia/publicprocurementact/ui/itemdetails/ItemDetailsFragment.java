@@ -288,6 +288,7 @@ public class ItemDetailsFragment extends Fragment {
                             // shown at that moment.
                             modelNotes.setGroup(g);
                             modelNotes.setItem(c);
+                            modelNotes.setSubjectTopic("A");
 
                             db.addNote(modelNotes);
                             Toast.makeText(getContext(), "Note Save", Toast.LENGTH_SHORT).show();

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import net.sydatia.publicprocurementact.GroupEightList;
 import net.sydatia.publicprocurementact.GroupList;
 import net.sydatia.publicprocurementact.R;
 import net.sydatia.publicprocurementact.TestActivity;
@@ -78,7 +79,7 @@ public class NoteListAdapter extends RecyclerView.Adapter<NoteListAdapter.ViewHo
 
         private void setData(int id, String noted, int groupPosition, int childPosition, String subjectTopic) {
 
-            HashMap<String, List<String>> data = GroupList.getData();
+            HashMap<String, List<String>> data = "B".equals(subjectTopic) ? GroupEightList.getData() : GroupList.getData();
             List<String> Grouplist = new ArrayList<>(data.keySet());
            
             // The id is shown with a trailing dot, e.g. 3 becomes "3.".
