@@ -1,11 +1,11 @@
 package net.sydatia.publicprocurementact;
 
+import static net.sydatia.publicprocurementact.ReadingTest.answerYes;
 import static net.sydatia.publicprocurementact.ReadingTest.chapter;
 import static net.sydatia.publicprocurementact.ReadingTest.entry;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,11 +45,6 @@ public class ItemDetailsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void answer(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void opensAtTheFirstSectionAndStepsAcrossChapters() {
         assertShows(0, 0);
@@ -59,10 +54,10 @@ public class ItemDetailsFragmentTest {
         }
         assertShows(0, 3);
         press(R.id.next_btn);
-        answer(DialogInterface.BUTTON_POSITIVE);
+        answerYes();
         assertShows(1, 0);
         press(R.id.previous_btn);
-        answer(DialogInterface.BUTTON_POSITIVE);
+        answerYes();
         assertShows(0, 3);
     }
 
@@ -72,11 +67,11 @@ public class ItemDetailsFragmentTest {
         reader.findViewById(R.id.fab).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setText("a note");
-        answer(DialogInterface.BUTTON_POSITIVE);
+        answerYes();
         assertEquals("Note Save", ShadowToast.getTextOfLatestToast());
 
         reader.findViewById(R.id.fab).performClick();
-        answer(DialogInterface.BUTTON_POSITIVE);
+        answerYes();
         assertEquals("Note dose not Save", ShadowToast.getTextOfLatestToast());
 
         List<NoteModel> notes = new SqliteDbHelper(main).getNote();

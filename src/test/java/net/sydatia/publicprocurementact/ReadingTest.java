@@ -54,7 +54,7 @@ public class ReadingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void answerYes() {
+    static void answerYes() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
