@@ -231,8 +231,8 @@ public class GroupEightList {
             // second line of the heading.
             expandableListDetail.put("তৃতীয় অধ্যায়: \n"+" ক্রয় সংক্রান্ত নীতিসমূহ (বিধি ১৩-৬০)",chap3);
             expandableListDetail.put("চতুর্থ অধ্যায়: \n"+" পণ্য, কার্য, ইত্যাদির ক্রয় পদ্ধতি এবং উহার প্রয়োগ",chap4);
-            expandableListDetail.put("পঞ্চম অধ্যায়: \n"+" বুদ্ধিবৃত্তিক ও পেশাগত সেবা ক্রয় পদ্ধতি ও উহার প্রয়োগ",chap5);
-            expandableListDetail.put("ষষ্ঠ অধ্যায়: \n"+" ক্রয় প্রক্রিয়াকরণ",chap6);
+            expandableListDetail.put("পঞ্চম অধ্যায়: \n"+" ক্রয় প্রক্রিয়াকরণ",chap5);
+            expandableListDetail.put("ষষ্ঠ অধ্যায়: \n"+" বুদ্ধিবৃত্তিক ও পেশাগত সেবা ক্রয় পদ্ধতি ও উহার প্রয়োগ",chap6);
             // Insertion order here alone fixes the displayed chapter order, because the linked map
             // ignores the text of the keys. Swapping two put calls would swap the two chapters on
             // screen.

@@ -165,10 +165,11 @@ public class TestActivity extends AppCompatActivity {
                 if (!note.isEmpty()) {
                     NoteModel noteModel = new NoteModel();
                     noteModel.setNoted(note);
-                    // Each note is stored with a fixed fragment name, the current g and c
-                    // positions, and topic "A" or "B".
+                    // Each note is stored with a fixed fragment name, the shown group and c, and
+                    // topic "A" or "B". Past the last group g equals the group count while its
+                    // last group is still shown.
                     noteModel.setFragmentName("ItemDetailsFragment");
-                    noteModel.setGroup(g);
+                    noteModel.setGroup(g == expandableListtitle.size() ? g - 1 : g);
                     noteModel.setItem(c);
                     noteModel.setSubjectTopic(topic);
 
@@ -187,7 +188,7 @@ public class TestActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Both maps are reloaded, and the subject title is set, before the share text is
-                // built from the current g and c.
+                // built from the shown group and c.
                 if(subjectTopic.equals("A")){
                     expandableListsuboneDetail = ItemDetailsLIst.getData();
                     expandableListtitle=GroupList.getData();
@@ -199,8 +200,9 @@ public class TestActivity extends AppCompatActivity {
                 }
                 final List<String> titlelist=new ArrayList<>(expandableListsuboneDetail.keySet());
                 final List<String>detaillist=new ArrayList<>(expandableListtitle.keySet());
-                String childValue =expandableListsuboneDetail.get(titlelist.get(g)).get(c);
-                String headerValue = detaillist.get(g);
+                int shown = g == detaillist.size() ? g - 1 : g;
+                String childValue =expandableListsuboneDetail.get(titlelist.get(shown)).get(c);
+                String headerValue = detaillist.get(shown);
 
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
@@ -329,8 +331,8 @@ public class TestActivity extends AppCompatActivity {
 
                                             // g is incremented before the bounds check. When it
                                             // reaches gsize, only a toast is shown and g stays at
-                                            // gsize. The guards on "next" and "previous" depend on
-                                            // this.
+                                            // gsize. The guards on "next" and "previous", and the
+                                            // popup's save and share, depend on this.
                                             g = g+1;
                                             if(g == gsize){
                                                 Toast.makeText(TestActivity.this,"\u0985\u09a7\u09cd\u09af\u09be\u09df \u09b6\u09c7\u09b7",Toast.LENGTH_SHORT).show();

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import net.sydatia.publicprocurementact.database.SqliteDbHelper;
 import net.sydatia.publicprocurementact.model.NoteModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -80,5 +81,25 @@ public class ItemDetailsFragmentTest {
         assertEquals("A", notes.get(0).getSubjectTopic());
         assertEquals(0, notes.get(0).getGroup());
         assertEquals(1, notes.get(0).getItem());
+    }
+
+    @Test
+    public void aNoteSavedPastTheLastChapterKeepsTheLastSection() {
+        List<List<String>> chapters = new ArrayList<>(GroupList.getData().values());
+        for (List<String> sections : chapters) {
+            for (int c = 1; c < sections.size(); c++) {
+                press(R.id.next_btn);
+            }
+            press(R.id.next_btn);
+            answerYes();
+        }
+        reader.findViewById(R.id.fab).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setText("last");
+        answerYes();
+
+        NoteModel note = new SqliteDbHelper(main).getNote().get(0);
+        assertEquals(chapters.size() - 1, note.getGroup());
+        assertEquals(chapters.get(chapters.size() - 1).size() - 1, note.getItem());
     }
 }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -90,7 +91,7 @@ public class NotesTest {
     }
 
     @Test
-    public void addGroupStoresARow() {
+    public void addGroupAndAddItemStoreARowInTheirOwnTables() {
         SqliteDbHelper helper = new SqliteDbHelper(RuntimeEnvironment.getApplication());
         GroupModel group = new GroupModel();
         group.setGroup("chapter");
@@ -100,5 +101,13 @@ public class NotesTest {
             assertEquals("chapter", rows.getString(0));
             assertEquals(1, rows.getCount());
         }
+        GroupModel item = new GroupModel();
+        item.setGroup("section");
+        helper.addItem(item);
+        try (Cursor rows = helper.getReadableDatabase().rawQuery("select groupd from itemtable", null)) {
+            assertTrue(rows.moveToFirst());
+            assertEquals("section", rows.getString(0));
+        }
+        assertEquals(1, DatabaseUtils.queryNumEntries(helper.getReadableDatabase(), "grouptable"));
     }
 }

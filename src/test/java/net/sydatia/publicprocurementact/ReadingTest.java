@@ -2,12 +2,15 @@ package net.sydatia.publicprocurementact;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
+import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -20,6 +23,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import net.sydatia.publicprocurementact.database.SqliteDbHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +74,12 @@ public class ReadingTest {
             total += list.getExpandableListAdapter().getChildrenCount(g);
         }
         assertEquals(129, total);
+        // the fifth chapter holds the processing rules 90 to 102, the sixth the intellectual services rules from 103
+        ExpandableListAdapter chapters = list.getExpandableListAdapter();
+        assertTrue(((String) chapters.getGroup(4)).endsWith(" ক্রয় প্রক্রিয়াকরণ"));
+        assertTrue(((String) chapters.getChild(4, 0)).startsWith("৯০।"));
+        assertTrue(((String) chapters.getGroup(5)).contains("বুদ্ধিবৃত্তিক"));
+        assertTrue(((String) chapters.getChild(5, 0)).startsWith("১০৩।"));
         list.expandGroup(2);
         list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(2, 30)), 0);
 
@@ -108,13 +119,23 @@ public class ReadingTest {
     }
 
     @Test
-    public void nextPastTheLastChapterShowsTheEndToast() {
+    public void nextPastTheLastChapterShowsTheEndToastAndThePopupKeepsTheLastRule() {
         // the Rules' ninth chapter holds two rules
         TestActivity reader = open("B", 8, 1);
         press(reader, R.id.next_btn);
         answerYes();
         assertEquals("\u0985\u09a7\u09cd\u09af\u09be\u09df \u09b6\u09c7\u09b7", ShadowToast.getTextOfLatestToast());
         assertEquals(entry(ItemEightDetailsList.getData(), 8, 1), shown(reader));
+
+        press(reader, R.id.fab);
+        AlertDialog popup = (AlertDialog) ShadowDialog.getLatestDialog();
+        popup.findViewById(R.id.share_item_btn).performClick();
+        Intent send = shadowOf(reader).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("পাবলিক প্রকিউরমেন্ট বিধিমালা \n ২০০৮\n" + chapter(GroupEightList.getData(), 8) + "\n"
+                + entry(ItemEightDetailsList.getData(), 8, 1), send.getStringExtra(Intent.EXTRA_TEXT));
+        ((EditText) popup.findViewById(R.id.note_view_Et)).setText("last rule");
+        popup.findViewById(R.id.save_note_item_btn).performClick();
+        assertEquals(8, new SqliteDbHelper(reader).getNote().get(0).getGroup());
     }
 
     @Test

@@ -92,7 +92,7 @@ public class SqliteDbHelper extends SQLiteOpenHelper {
         values.put(GROUPD, itemModel.getGroup());
 
         // Inserting Row
-        db.insert(TABLE_GROUP, null, values);
+        db.insert(TABLE_ITEM, null, values);
         db.close(); // Closing database connection
     }
 
@@ -134,6 +134,7 @@ public class SqliteDbHelper extends SQLiteOpenHelper {
             }
             while (c.moveToNext());
         }
+        c.close();
         return  note;
     }
 }

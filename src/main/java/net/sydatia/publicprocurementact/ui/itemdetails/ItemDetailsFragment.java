@@ -285,8 +285,8 @@ public class ItemDetailsFragment extends Fragment {
                             modelNotes.setNoted(taskName);
                             modelNotes.setFragmentName("ItemDetailsFragment");
                             // g and c are read when Add is pressed, so a note records the position
-                            // shown at that moment.
-                            modelNotes.setGroup(g);
+                            // shown at that moment; past the last chapter that is still its last one.
+                            modelNotes.setGroup(g == GroupList.getData().size() ? g - 1 : g);
                             modelNotes.setItem(c);
                             modelNotes.setSubjectTopic("A");
 
