@@ -71,9 +71,9 @@ public class TestActivity extends AppCompatActivity {
 
         subjectTopic=getIntent().getStringExtra("subjectType");
 
-        sdview = (TextView)findViewById(R.id.show_details_view);
+        sdview = findViewById(R.id.show_details_view);
 
-        titleview = (CollapsingToolbarLayout) findViewById(R.id.colappsingtoolbar);
+        titleview = findViewById(R.id.colappsingtoolbar);
         dialogshow=new Dialog(this);
         g = getIntent().getIntExtra("groupPositionD", 0);
         c=getIntent().getIntExtra("childPositionD", 0);
@@ -81,7 +81,7 @@ public class TestActivity extends AppCompatActivity {
 
         subjectTopic=getIntent().getStringExtra("subjectType");
 
-        BottomNavigationView bottomNavigationView=(BottomNavigationView)findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView=findViewById(R.id.bottom_navigation);
 
         // "A" selects ItemDetailsLIst and GroupList. Any other value selects ItemEightDetailsList
         // and GroupEightList, so callers must always pass the extra.
@@ -141,10 +141,10 @@ public class TestActivity extends AppCompatActivity {
         View views = inflater.inflate(R.layout.popupwindow, null);
         builder.setView(views);
 
-        final TextView noteText = (TextView) views.findViewById(R.id.note_view_Et);
-        final Button saveNoteBtn = (Button) views.findViewById(R.id.save_note_item_btn);
-        final Button shareBtn = (Button) views.findViewById(R.id.share_item_btn);
-        final Button cancelBtn = (Button) views.findViewById(R.id.cancel_popup_btn);
+        final TextView noteText = views.findViewById(R.id.note_view_Et);
+        final Button saveNoteBtn = views.findViewById(R.id.save_note_item_btn);
+        final Button shareBtn = views.findViewById(R.id.share_item_btn);
+        final Button cancelBtn = views.findViewById(R.id.cancel_popup_btn);
 
         final AlertDialog noteDialog = builder.create();
         noteDialog.show();

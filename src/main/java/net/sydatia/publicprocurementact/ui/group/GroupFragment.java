@@ -58,7 +58,7 @@ public class GroupFragment extends Fragment {
         // any other value leaves the list with no adapter.
         String subjectType = getArguments().getString("subjectType");
 
-        expandableListView = (ExpandableListView) root.findViewById(R.id.expandableListView);
+        expandableListView = root.findViewById(R.id.expandableListView);
 
         if (subjectType.equals("A")) {
             startPPASix();

@@ -87,7 +87,7 @@ public class ItemDetailsFragment extends Fragment {
                                             nc);
 
                                     String get = expandableListTitleForView1.get(g);
-                                    (((AppCompatActivity) getActivity()).getSupportActionBar()).setTitle(get);
+                                    ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(get);
                                     sdview.setText(selected);
                                     titleview.setText(title);
 
@@ -123,7 +123,7 @@ public class ItemDetailsFragment extends Fragment {
                                                                 c);
 
                                                         String get2 = expandableListTitleForView2.get(g);
-                                                        (((AppCompatActivity) getActivity()).getSupportActionBar()).setTitle(get2);
+                                                        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(get2);
                                                         sdview.setText(selected2);
                                                         titleview.setText(title2);
 
@@ -161,7 +161,7 @@ public class ItemDetailsFragment extends Fragment {
                                         expandableListTitle1.get(ng)).get(
                                         nc);
                                 String get = expandableListTitleForView1.get(g);
-                                (((AppCompatActivity) getActivity()).getSupportActionBar()).setTitle(get);
+                                ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(get);
                                 sdview.setText(selected);
                                 titleview.setText(title);
                                 c = c - 1;
@@ -190,7 +190,7 @@ public class ItemDetailsFragment extends Fragment {
                                                             c);
 
                                                     String get2 = expandableListTitleForView2.get(g);
-                                                    (((AppCompatActivity) getActivity()).getSupportActionBar()).setTitle(get2);
+                                                    ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(get2);
                                                     sdview.setText(selected2);
                                                     titleview.setText(title2);
                                                     Toast.makeText(getContext(), "\u0985\u09a7\u09cd\u09af\u09be\u09df \u09b6\u09c7\u09b7", Toast.LENGTH_SHORT).show();
@@ -254,7 +254,7 @@ public class ItemDetailsFragment extends Fragment {
         titleview.setText(title);
         String get = expandableListTitleForView.get(g);
 
-        (((AppCompatActivity) getActivity()).getSupportActionBar()).setTitle(get);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(get);
         sdview.setText(selected);
 
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
@@ -277,7 +277,7 @@ public class ItemDetailsFragment extends Fragment {
                            String taskName = String.valueOf(taskEditText.getText());
                            // The entered text is toasted before the empty check, so this toast
                            // appears even when nothing is saved.
-                           Toast.makeText(getContext(), taskName+"", Toast.LENGTH_SHORT).show();
+                           Toast.makeText(getContext(), taskName, Toast.LENGTH_SHORT).show();
                         SqliteDbHelper db= new SqliteDbHelper(getContext());
 
                         if(!taskName.isEmpty()){
