@@ -31,7 +31,6 @@ public class GroupEightList {
             // chapters in the order they are put below, first to ninth. A HashMap would list them
             // in hash order, scrambling the chapter sequence in any view built from this map.
             LinkedHashMap<String,List<String>>  expandableListDetail = new LinkedHashMap<>();
-            LinkedHashMap<String,List<String>>  expandableSubListDetail = new LinkedHashMap<>();
 
 
             // Each chapter list is filled in rule order. The list index, not the number written in
@@ -215,7 +214,6 @@ public class GroupEightList {
             chap9.add("১২৯। কনসেশন চুক্তি সম্পর্কিত বিধান।-");
             chap9.add("১৩০। পরিবীক্ষণ, ইত্যাদি বিষয়ে সরকারের দায়িত্ব ।-");
 
-            List<String> chap10=new ArrayList<>();
 
 
 

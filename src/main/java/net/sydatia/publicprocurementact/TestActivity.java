@@ -119,12 +119,8 @@ public class TestActivity extends AppCompatActivity {
                 .setDrawerLayout(drawer)
                 .build();
 
-        // The same g and c index both maps, so the title map's group must hold at least c + 1
-        // entries as well.
         String detailvalue=expandableListsuboneDetail.get(detaillist.get(g)).get(c);
-        String titlevalue=expandableListtitle.get(titlelist.get(g)).get(c);
-        String testvalme=detaillist.get(g);
-        titleview.setTitle(testvalme);
+        titleview.setTitle(detaillist.get(g));
         sdview.setText(detailvalue);
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
     }
@@ -302,7 +298,6 @@ public class TestActivity extends AppCompatActivity {
                                 if (items > nc){
                                     String detailvalue=expandableListsuboneDetail.get(detaillist.get(ng)).get(nc);
                                     String titlevalue=expandableListtitle.get(titlelist.get(ng)).get(nc);
-                                    String testvalme=detaillist.get(g);
                                     sdview.setText(detailvalue);
                                     titleview.setTitle(titlevalue);
                                     // c advances only after the next item has been displayed.
@@ -344,7 +339,6 @@ public class TestActivity extends AppCompatActivity {
                                                 c = 0;
                                                 String detailvalue = expandableListsuboneDetail.get(titlelist.get(g)).get(c);
                                                 String titlevalue = expandableListtitle.get(detaillist.get(g)).get(c);
-                                                String testvalme = titlelist.get(g);
                                                 sdview.setText(detailvalue);
                                                 titleview.setTitle(titlevalue);
 
@@ -379,7 +373,6 @@ public class TestActivity extends AppCompatActivity {
 
                                 String detailvalue=expandableListsuboneDetail.get(detaillist.get(ng)).get(nc);
                                 String titlevalue=expandableListtitle.get(titlelist.get(ng)).get(nc);
-                                String testvalme=detaillist.get(g);
                                 sdview.setText(detailvalue);
                                 titleview.setTitle(titlevalue);
                                 c = c-1;
@@ -413,7 +406,6 @@ public class TestActivity extends AppCompatActivity {
                                         String detailvalue=expandableListsuboneDetail.get(titlelist.get(g)).get(c-1);
                                         String titlevalue=expandableListtitle.get(detaillist.get(g)).get(c-1);
                                         c = c-1;
-                                        String testvalme=titlelist.get(g);
                                         sdview.setText(detailvalue);
                                         titleview.setTitle(titlevalue);
                                     }

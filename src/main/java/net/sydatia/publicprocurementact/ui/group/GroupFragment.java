@@ -90,10 +90,6 @@ public class GroupFragment extends Fragment {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
 
-                final String selected = expandableListsuboneDetail.get(
-                        expandableListTitleForView.get(groupPosition)).get(
-                        childPosition);
-
                 // Only positions are passed, not text. Whoever reads them has to rebuild the same
                 // lists in the same order to resolve them.
                 Intent intent = new Intent(getContext(), TestActivity.class);
@@ -126,10 +122,6 @@ public class GroupFragment extends Fragment {
 
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-
-                final String selected = expandableListsuboneDetail.get(
-                        expandableListTitleForView.get(groupPosition)).get(
-                        childPosition);
 
                 Intent intent = new Intent(getContext(), TestActivity.class);
                 intent.putExtra("subjectType", "B");

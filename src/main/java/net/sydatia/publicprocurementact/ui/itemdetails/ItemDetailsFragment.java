@@ -86,8 +86,7 @@ public class ItemDetailsFragment extends Fragment {
                                             expandableListTitle1.get(ng)).get(
                                             nc);
 
-                                    String get = expandableListTitleForView1.get(g);
-                                    ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(get);
+                                    ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(expandableListTitleForView1.get(g));
                                     sdview.setText(selected);
                                     titleview.setText(title);
 
@@ -122,8 +121,7 @@ public class ItemDetailsFragment extends Fragment {
                                                                 expandableListTitle2.get(g)).get(
                                                                 c);
 
-                                                        String get2 = expandableListTitleForView2.get(g);
-                                                        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(get2);
+                                                        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(expandableListTitleForView2.get(g));
                                                         sdview.setText(selected2);
                                                         titleview.setText(title2);
 
@@ -160,8 +158,7 @@ public class ItemDetailsFragment extends Fragment {
                                 final String title = expandableListDetail1.get(
                                         expandableListTitle1.get(ng)).get(
                                         nc);
-                                String get = expandableListTitleForView1.get(g);
-                                ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(get);
+                                ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(expandableListTitleForView1.get(g));
                                 sdview.setText(selected);
                                 titleview.setText(title);
                                 c = c - 1;
@@ -189,8 +186,7 @@ public class ItemDetailsFragment extends Fragment {
                                                             expandableListTitle2.get(g)).get(
                                                             c);
 
-                                                    String get2 = expandableListTitleForView2.get(g);
-                                                    ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(get2);
+                                                    ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(expandableListTitleForView2.get(g));
                                                     sdview.setText(selected2);
                                                     titleview.setText(title2);
                                                     Toast.makeText(getContext(), "\u0985\u09a7\u09cd\u09af\u09be\u09df \u09b6\u09c7\u09b7", Toast.LENGTH_SHORT).show();
@@ -252,9 +248,7 @@ public class ItemDetailsFragment extends Fragment {
                 c);
 
         titleview.setText(title);
-        String get = expandableListTitleForView.get(g);
-
-        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(get);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(expandableListTitleForView.get(g));
         sdview.setText(selected);
 
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);

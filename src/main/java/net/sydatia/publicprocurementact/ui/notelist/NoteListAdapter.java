@@ -1,7 +1,6 @@
 package net.sydatia.publicprocurementact.ui.notelist;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +51,6 @@ public class NoteListAdapter extends RecyclerView.Adapter<NoteListAdapter.ViewHo
     public void onBindViewHolder(@NonNull NoteListAdapter.ViewHolder holder, int position) {
         int id = noteModelList.get(position).getId();
         String noted  = noteModelList.get(position).getNoted();
-        String fragment = noteModelList.get(position).getFragmentName();
         holder.setData(id, noted, noteModelList.get(position).getGroup(),noteModelList.get(position).getItem(),noteModelList.get(position).getSubjectTopic() );
 
     }
@@ -95,8 +93,6 @@ public class NoteListAdapter extends RecyclerView.Adapter<NoteListAdapter.ViewHo
             notitem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Bundle bundle = new Bundle();
-
                     Intent intent = new Intent(view.getContext(), TestActivity.class);
                     // TestActivity receives the topic and both positions under these keys.
                     intent.putExtra("subjectType",subjectTopic);
