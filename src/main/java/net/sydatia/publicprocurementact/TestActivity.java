@@ -42,7 +42,7 @@ import net.opacapp.multilinecollapsingtoolbar.CollapsingToolbarLayout;
  */
 public class TestActivity extends AppCompatActivity {
     private AppBarConfiguration mAppBarConfiguration;
-    private ItemDetailsViewModel slideshowViewModel;
+    private ItemDetailsViewModel itemDetailsViewModel;
 
     int gsize;
     /**
@@ -194,11 +194,11 @@ public class TestActivity extends AppCompatActivity {
                     expandableListtitle=GroupEightList.getData();
                     subjectTitle = "পাবলিক প্রকিউরমেন্ট বিধিমালা \n ২০০৮";
                 }
-                final List<String> titlelist=new ArrayList<>(expandableListsuboneDetail.keySet());
-                final List<String>detaillist=new ArrayList<>(expandableListtitle.keySet());
-                int shown = g == detaillist.size() ? g - 1 : g;
-                String childValue =expandableListsuboneDetail.get(titlelist.get(shown)).get(c);
-                String headerValue = detaillist.get(shown);
+                final List<String> detaillist=new ArrayList<>(expandableListsuboneDetail.keySet());
+                final List<String>titlelist=new ArrayList<>(expandableListtitle.keySet());
+                int shown = g == titlelist.size() ? g - 1 : g;
+                String childValue =expandableListsuboneDetail.get(detaillist.get(shown)).get(c);
+                String headerValue = titlelist.get(shown);
 
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
@@ -321,8 +321,8 @@ public class TestActivity extends AppCompatActivity {
                                                 expandableListtitle=GroupEightList.getData();
                                                 subjectTitle = "পাবলিক প্রকিউরমেন্ট বিধিমালা \n ২০০৮";
                                             }
-                                            final List<String> titlelist=new ArrayList<>(expandableListsuboneDetail.keySet());
-                                            final List<String>detaillist=new ArrayList<>(expandableListtitle.keySet());
+                                            final List<String> detaillist=new ArrayList<>(expandableListsuboneDetail.keySet());
+                                            final List<String>titlelist=new ArrayList<>(expandableListtitle.keySet());
 
                                             // g is incremented before the bounds check. When it
                                             // reaches gsize, only a toast is shown and g stays at
@@ -334,11 +334,11 @@ public class TestActivity extends AppCompatActivity {
                                             }else{
 
 
-                                                items = expandableListsuboneDetail.get(titlelist.get(g)).size();
+                                                items = expandableListsuboneDetail.get(detaillist.get(g)).size();
                                                 // A new group always starts at its first item.
                                                 c = 0;
-                                                String detailvalue = expandableListsuboneDetail.get(titlelist.get(g)).get(c);
-                                                String titlevalue = expandableListtitle.get(detaillist.get(g)).get(c);
+                                                String detailvalue = expandableListsuboneDetail.get(detaillist.get(g)).get(c);
+                                                String titlevalue = expandableListtitle.get(titlelist.get(g)).get(c);
                                                 sdview.setText(detailvalue);
                                                 titleview.setTitle(titlevalue);
 
@@ -393,8 +393,8 @@ public class TestActivity extends AppCompatActivity {
                                             expandableListtitle = GroupEightList.getData();
                                             subjectTitle = "পাবলিক প্রকিউরমেন্ট বিধিমালা \n ২০০৮";
                                         }
-                                        final List<String> titlelist = new ArrayList<>(expandableListsuboneDetail.keySet());
-                                        final List<String> detaillist = new ArrayList<>(expandableListtitle.keySet());
+                                        final List<String> detaillist = new ArrayList<>(expandableListsuboneDetail.keySet());
+                                        final List<String> titlelist = new ArrayList<>(expandableListtitle.keySet());
 
 
                                         // g is decremented only after the user confirms, so
@@ -402,9 +402,9 @@ public class TestActivity extends AppCompatActivity {
                                         g=g-1;
                                         // The item shown is at the previous group's size - 1, and c
                                         // then rests on it. For a group of 5, index 4 is displayed.
-                                        c = expandableListsuboneDetail.get(titlelist.get(g)).size();
-                                        String detailvalue=expandableListsuboneDetail.get(titlelist.get(g)).get(c-1);
-                                        String titlevalue=expandableListtitle.get(detaillist.get(g)).get(c-1);
+                                        c = expandableListsuboneDetail.get(detaillist.get(g)).size();
+                                        String detailvalue=expandableListsuboneDetail.get(detaillist.get(g)).get(c-1);
+                                        String titlevalue=expandableListtitle.get(titlelist.get(g)).get(c-1);
                                         c = c-1;
                                         sdview.setText(detailvalue);
                                         titleview.setTitle(titlevalue);

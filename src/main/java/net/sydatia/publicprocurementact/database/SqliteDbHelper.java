@@ -116,10 +116,10 @@ public class SqliteDbHelper extends SQLiteOpenHelper {
      */
     public List<NoteModel> getNote() {
         List<NoteModel> note = new ArrayList<>();
-        String selecetQuery = "Select * from note";
+        String selectQuery = "Select * from note";
         SQLiteDatabase database = this.getWritableDatabase();
 
-        Cursor c = database.rawQuery(selecetQuery,null);
+        Cursor c = database.rawQuery(selectQuery,null);
 
         if(c.moveToFirst()) {
             do{

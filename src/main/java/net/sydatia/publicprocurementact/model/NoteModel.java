@@ -88,8 +88,8 @@ public class NoteModel implements Serializable {
         return fragmentName;
     }
 
-    public void setFragmentName(String getStringFragmentName) {
-        this.fragmentName = getStringFragmentName;
+    public void setFragmentName(String fragmentName) {
+        this.fragmentName = fragmentName;
     }
 
     public int getGroup() {

@@ -17,13 +17,13 @@ public class AboutFragment extends Fragment {
     public View onCreateView(
             LayoutInflater inflater, final ViewGroup container,
             Bundle savedInstanceState) {
-        AboutViewModel shareViewModel =
+        AboutViewModel aboutViewModel =
                 ViewModelProviders.of(this).get(AboutViewModel.class);
         // Passes false so the layout is not attached to container here; the fragment system adds
         // the returned view itself.
         View root = inflater.inflate(R.layout.fragment_about, container, false);
         final TextView textView = root.findViewById(R.id.text_about);
-        shareViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
+        aboutViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
 
         return root;
     }

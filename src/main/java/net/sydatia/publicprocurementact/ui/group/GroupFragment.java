@@ -51,7 +51,7 @@ public class GroupFragment extends Fragment {
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        GroupViewModel galleryViewModel =
+        GroupViewModel groupViewModel =
                 ViewModelProviders.of(this).get(GroupViewModel.class);
         View root = inflater.inflate(R.layout.fragment_group, container, false);
         // The arguments must be present and hold "subjectType". Only "A" and "B" fill the list;

@@ -36,7 +36,7 @@ import net.sydatia.publicprocurementact.model.NoteModel;
  * with the current position.
  */
 public class ItemDetailsFragment extends Fragment {
-    private ItemDetailsViewModel slideshowViewModel;
+    private ItemDetailsViewModel itemDetailsViewModel;
     /**
      * Static, so every instance of this fragment shares it. It holds the child count of the
      * current group.
@@ -213,7 +213,7 @@ public class ItemDetailsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        slideshowViewModel =
+        itemDetailsViewModel =
                 ViewModelProviders.of(this).get(ItemDetailsViewModel.class);
         View root = inflater.inflate(R.layout.fragment_item_details, container, false);
 

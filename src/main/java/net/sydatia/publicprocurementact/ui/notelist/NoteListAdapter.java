@@ -62,35 +62,35 @@ public class NoteListAdapter extends RecyclerView.Adapter<NoteListAdapter.ViewHo
 
     public class ViewHolder extends RecyclerView.ViewHolder{
 
-        private TextView sl, noteo, groupo,itemo;
-        private ElasticView notitem;
+        private TextView sl, noteText, groupText,itemText;
+        private ElasticView noteItem;
 
 
         public ViewHolder(@NonNull View view) {
             super(view);
             sl = view.findViewById(R.id.sl_id);
-            noteo = view.findViewById(R.id.note_text_view);
-            groupo = view.findViewById(R.id.group_details_view);
-            itemo = view.findViewById(R.id.item_text_view);
-            notitem = view.findViewById(R.id.elastic_Note_ItemView);
+            noteText = view.findViewById(R.id.note_text_view);
+            groupText = view.findViewById(R.id.group_details_view);
+            itemText = view.findViewById(R.id.item_text_view);
+            noteItem = view.findViewById(R.id.elastic_Note_ItemView);
         }
 
         private void setData(int id, String noted, int groupPosition, int childPosition, String subjectTopic) {
 
             HashMap<String, List<String>> data = "B".equals(subjectTopic) ? GroupEightList.getData() : GroupList.getData();
-            List<String> Grouplist = new ArrayList<>(data.keySet());
+            List<String> groupList = new ArrayList<>(data.keySet());
            
             // The id is shown with a trailing dot, e.g. 3 becomes "3.".
             sl.setText(id+".");
-            noteo.setText(noted);
+            noteText.setText(noted);
             // groupPosition indexes the map's key-set order; an index outside it throws
             // IndexOutOfBoundsException.
-            groupo.setText(Grouplist.get(groupPosition));
+            groupText.setText(groupList.get(groupPosition));
             // childPosition must be within the chosen group's item list.
-            itemo.setText(data.get(Grouplist.get(groupPosition)).get(childPosition));
+            itemText.setText(data.get(groupList.get(groupPosition)).get(childPosition));
             // The listener is set again on every bind, so a recycled row opens the note it now
             // shows.
-            notitem.setOnClickListener(new View.OnClickListener() {
+            noteItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(view.getContext(), TestActivity.class);
