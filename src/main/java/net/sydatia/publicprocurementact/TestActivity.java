@@ -97,9 +97,7 @@ public class TestActivity extends AppCompatActivity {
             expandableListtitle=GroupEightList.getData();
 
         }
-        // Positions are taken from HashMap key iteration order. The index g means the same group
-        // in both lists only as far as the two maps iterate their keys in matching order.
-        final List<String> titlelist=new ArrayList<>(expandableListtitle.keySet());
+        // Positions are taken from the detail map's key iteration order.
         final List<String>detaillist=new ArrayList<>(expandableListsuboneDetail.keySet());
         FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
